@@ -1,0 +1,88 @@
+public class tgrp extends mudclient
+{
+	
+	public tgrp()
+	{
+		
+	}
+	
+	//Chat command
+	public void chat(String s)
+	{
+		b(s, 0);
+	}
+	
+	//Bank command
+	public void showbank(boolean bool)
+	{
+		oe = bool;
+	}
+	
+	//Action Command
+	public void b(int i)
+	{
+		if(i == 1004 && Hc < 5000)
+		{
+			Hc += 15;
+		}
+		
+		if(i == 1005 && Hc > 250)
+		{
+			Hc -= 15;
+		}
+		
+		if(i == 1010)
+		{
+			chat("@ran@TGRP:@gre@Map straight north");
+			ge = 128;
+		}
+		
+		if(i == 1009)
+		{
+			chat("@ran@TGRP:@gre@Accessing bank...");
+			showbank(true);
+		}
+		
+		if(i == 1011)
+		{
+			chat("@ran@TGRP:@gre@Aggressive mode on!!!");
+			Vf = 1;
+			// X is read through b, as mudclient may hide it
+			((r) ((b) this).X).a(134);
+			((r) ((b) this).X).d(1);
+			((r) ((b) this).X).c();
+		}
+		
+		if(i == 1012)
+		{
+			chat("@ran@TGRP:@gre@Loading... ");
+			rf = 1;
+			ie = 1;
+			je = 1;
+			sc = 1;
+			tc = 1;
+			uc = 1;
+			vc = 1;	
+		}
+		
+		if(i == 1013)
+		{
+			chat("@ran@TGRP:@gre@Reverse loading!!!@red@I dont know the point of this :P");
+			rf = 3;
+			ie = 3;
+			je = 3;
+			sc = 3;
+			tc = 3;
+			uc = 3;
+			vc = 3;	
+		}
+		
+		if(i == 1014)
+		{
+			chat("@ran@TGRP:@gre@Stats...");
+			bg = 1;
+		}
+	
+		super.b(i);
+	}
+}
