@@ -1,0 +1,3 @@
+test:
+	javac -d out stubs/*.java src/*/java/*.java
+	java -ea -cp out tgrptest
