@@ -1,4 +1,3 @@
-// Drives tgrp through b(int) as the client does
 import java.io.*;
 
 public class tgrptest
