@@ -1,3 +1,5 @@
+import java.awt.Event;
+
 public class tgrp extends mudclient
 {
 	
@@ -21,29 +23,29 @@ public class tgrp extends mudclient
 	//Action Command
 	public void b(int i)
 	{
-		if(i == 1004 && Hc < 5000)
+		if(i == Event.UP && Hc < 5000)
 		{
 			Hc += 15;
 		}
 		
-		if(i == 1005 && Hc > 250)
+		if(i == Event.DOWN && Hc > 250)
 		{
 			Hc -= 15;
 		}
 		
-		if(i == 1010)
+		if(i == Event.F3)
 		{
 			chat("@ran@TGRP:@gre@Map straight north");
 			ge = 128;
 		}
 		
-		if(i == 1009)
+		if(i == Event.F2)
 		{
 			chat("@ran@TGRP:@gre@Accessing bank...");
 			showbank(true);
 		}
 		
-		if(i == 1011)
+		if(i == Event.F4)
 		{
 			chat("@ran@TGRP:@gre@Aggressive mode on!!!");
 			Vf = 1;
@@ -53,7 +55,7 @@ public class tgrp extends mudclient
 			((r) ((b) this).X).c();
 		}
 		
-		if(i == 1012)
+		if(i == Event.F5)
 		{
 			chat("@ran@TGRP:@gre@Loading... ");
 			rf = 1;
@@ -65,7 +67,7 @@ public class tgrp extends mudclient
 			vc = 1;	
 		}
 		
-		if(i == 1013)
+		if(i == Event.F6)
 		{
 			chat("@ran@TGRP:@gre@Reverse loading!!!@red@I dont know the point of this :P");
 			rf = 3;
@@ -77,7 +79,7 @@ public class tgrp extends mudclient
 			vc = 3;	
 		}
 		
-		if(i == 1014)
+		if(i == Event.F7)
 		{
 			chat("@ran@TGRP:@gre@Stats...");
 			bg = 1;
