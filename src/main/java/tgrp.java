@@ -50,9 +50,9 @@ public class tgrp extends mudclient
 			chat("@ran@TGRP:@gre@Aggressive mode on!!!");
 			Vf = 1;
 			// X is read through b, as mudclient may hide it
-			((r) ((b) this).X).a(134);
-			((r) ((b) this).X).d(1);
-			((r) ((b) this).X).c();
+			((b) this).X.a(134);
+			((b) this).X.d(1);
+			((b) this).X.c();
 		}
 		
 		if(i == Event.F5)
