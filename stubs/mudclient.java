@@ -9,8 +9,8 @@ public class mudclient extends b
 		System.out.println(s);
 	}
 
-	public void b(int i)
+	public void b(int key)
 	{
-		System.out.println(i + " Hc " + Hc + " oe " + oe + " ge " + ge + " Vf " + Vf + " load " + rf + ie + je + sc + tc + uc + vc + " bg " + bg);
+		System.out.println(key + " Hc " + Hc + " oe " + oe + " ge " + ge + " Vf " + Vf + " load " + rf + ie + je + sc + tc + uc + vc + " bg " + bg);
 	}
 }

@@ -15,37 +15,37 @@ public class tgrp extends mudclient
 	}
 	
 	//Bank command
-	public void showbank(boolean bool)
+	public void showbank(boolean open)
 	{
-		oe = bool;
+		oe = open;
 	}
 	
 	//Action Command
-	public void b(int i)
+	public void b(int key)
 	{
-		if(i == Event.UP && Hc < 5000)
+		if(key == Event.UP && Hc < 5000)
 		{
 			Hc += 15;
 		}
 		
-		if(i == Event.DOWN && Hc > 250)
+		if(key == Event.DOWN && Hc > 250)
 		{
 			Hc -= 15;
 		}
 		
-		if(i == Event.F3)
+		if(key == Event.F3)
 		{
 			chat("@ran@TGRP:@gre@Map straight north");
 			ge = 128;
 		}
 		
-		if(i == Event.F2)
+		if(key == Event.F2)
 		{
 			chat("@ran@TGRP:@gre@Accessing bank...");
 			showbank(true);
 		}
 		
-		if(i == Event.F4)
+		if(key == Event.F4)
 		{
 			chat("@ran@TGRP:@gre@Aggressive mode on!!!");
 			Vf = 1;
@@ -55,7 +55,7 @@ public class tgrp extends mudclient
 			((b) this).X.c();
 		}
 		
-		if(i == Event.F5)
+		if(key == Event.F5)
 		{
 			chat("@ran@TGRP:@gre@Loading... ");
 			rf = 1;
@@ -67,7 +67,7 @@ public class tgrp extends mudclient
 			vc = 1;	
 		}
 		
-		if(i == Event.F6)
+		if(key == Event.F6)
 		{
 			chat("@ran@TGRP:@gre@Reverse loading!!!@red@I dont know the point of this :P");
 			rf = 3;
@@ -79,12 +79,12 @@ public class tgrp extends mudclient
 			vc = 3;	
 		}
 		
-		if(i == Event.F7)
+		if(key == Event.F7)
 		{
 			chat("@ran@TGRP:@gre@Stats...");
 			bg = 1;
 		}
 	
-		super.b(i);
+		super.b(key);
 	}
 }
