@@ -21,7 +21,7 @@ public class tgrptest
 			t.b(k);
 		}
 		String s = "" + o;
-		assert s.contains("Accessing bank") && s.contains("packet 134 1\n") && s.contains("load 1111111");
+		assert s.contains("bank...\n1009") && s.contains("packet 134 1\n1011") && s.contains("load 1111111");
 		assert s.endsWith("1014 Hc 250 oe true ge 128 Vf 1 load 3333333 bg 1\n");
 		System.err.println("tgrptest: 3 passed, 0 failed");
 	}
